@@ -1,0 +1,9 @@
+package com.weltevex.szapp.net.model
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares no state or behaviour beyond ViewModel.
+ */
+class BaseViewModel: ViewModel() {
+}
