@@ -760,6 +760,7 @@ public final class R {
         public static final int privacy_protocol = 2131820811;
         public static final int psw = 2131820812;
         public static final int remember_psw = 2131820813;
+        public static final int request_failed = 2131820814;
         public static final int running = 2131820815;
         public static final int save = 2131820816;
         public static final int send = 2131820818;

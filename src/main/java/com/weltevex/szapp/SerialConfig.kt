@@ -9,7 +9,7 @@ object SerialConfig {
 
     var isTokenExpired:Boolean by serial(false)//是否过期
     var ImgNum by serial<Int>(0)
-    var AdFlag by serial<Int>(0)
+    var adFlag by serial<Int>(0)
     var versionCode by serial<String>("")
     var pathUrl by serial<String>("")
     var ADID by serial<String>("")

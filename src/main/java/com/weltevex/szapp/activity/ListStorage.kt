@@ -24,7 +24,7 @@ object ListStorage {
     /**
      * Returns an empty list when nothing has been saved yet.
      */
-    fun load(context: Context): List<BMIItemBean> {
+    fun load(context: Context): MutableList<BMIItemBean> {
         val json = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
             .getString(KEY, null) ?: return mutableListOf()
 

@@ -42,7 +42,7 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
                     binding.outputText.text = ""
                 }
             }else{
-                toast("")
+                toast("请输入金额")
             }
         }
         binding.btnToNumber.throttleClick {
@@ -55,7 +55,7 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
                     binding.outputText.text = "格式错误：请输入合法中文金额"
                 }
             }else{
-                toast("")
+                toast("请输入金额")
             }
         }
         binding.ivCopy.throttleClick {
@@ -76,14 +76,14 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
         // 处理零的特殊情况
         if (amount == 0.0) return "人民币零元整"
 
-        val units = arrayOf("", "", "")
-        val sectionUnits = arrayOf("", "", "", "")
-        val digits = arrayOf("", "", "", "", "", "", "", "", "", "")
+        val units = arrayOf("元", "万", "亿")
+        val sectionUnits = arrayOf("", "拾", "佰", "仟")
+        val digits = arrayOf("零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖")
 
-        val builder = StringBuilder("")
+        val builder = StringBuilder("人民币")
 
         // 处理整数部分
-        val integerPart = String.format("", amount).split(".")
+        val integerPart = String.format("%.2f", amount).split(".")
         val intPart = integerPart[0].toLong()
         val decimalPart = integerPart[1]
 
@@ -94,8 +94,8 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
             val section = (remainder % 10000).toInt()
             if (section != 0) {
                 builder.insert(3, convertSection(section, digits, sectionUnits) + units[unitIndex])
-            } else if (!builder.contains("")) {
-                builder.insert(3, "")
+            } else if (!builder.contains("元")) {
+                builder.insert(3, "元")
             }
             remainder /= 10000
             unitIndex++
@@ -106,18 +106,18 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
         val fen = decimalPart[1].toString().toInt()
 
         if (jiao == 0 && fen == 0) {
-            builder.append("")
+            builder.append("整")
         } else {
-            if (jiao != 0) builder.append(digits[jiao]).append("")
-            if (fen != 0) builder.append(digits[fen]).append("")
+            if (jiao != 0) builder.append(digits[jiao]).append("角")
+            if (fen != 0) builder.append(digits[fen]).append("分")
         }
 
         return builder.toString()
-            .replace("零零", "")
-            .replace("", "")
-            .replace("", "")
-            .replace("", "")
-            .replace("", "")
+            .replace("零零", "零")
+            .replace("零元", "元")
+            .replace("零万", "万")
+            .replace("零亿", "亿")
+            .replace("亿万", "亿")
     }
     // 处理四位数分段转换
     private fun convertSection(section: Int, digits: Array<String>, units: Array<String>): String {
@@ -130,7 +130,7 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
             val digit = num % 10
             if (digit == 0) {
                 if (!lastZero) {
-                    builder.insert(0, "")
+                    builder.insert(0, "零")
                     lastZero = true
                 }
             } else {
@@ -141,7 +141,7 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
             num /= 10
         }
 
-        return builder.toString().trimEnd(*charArrayOf())
+        return builder.toString().trimEnd(*charArrayOf('零'))
     }
 
     private fun chineseToNumber(input: String): Double? {
@@ -156,11 +156,11 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
             '万' to 10000, '亿' to 100000000
         )
 
-        val cleanedInput = input.replace("", "")
-            .replace("", "")
-            .replace("", "")
-            .replace("", "")
-            .replace("", "")
+        val cleanedInput = input.replace("人民币", "")
+            .replace("￥", "")
+            .replace(" ", "")
+            .replace("整", "")
+            .replace("正", "")
         var total: Long = 0          // 总计
         var section: Long = 0        // 当前小节值（如“万”前的内容）
         var tempNum: Long = 0        // 临时存储数字
@@ -182,7 +182,8 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
                     }
                 }
 
-                '角', '分' -> break // 处理到小数部分
+                '元' -> break // 整数部分到“元”为止
+                '角', '分' -> { tempNum = 0; break } // 处理到小数部分；角、分前的数字不属于整数
             }
         }
 

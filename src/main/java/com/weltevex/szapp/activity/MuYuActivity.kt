@@ -25,16 +25,16 @@ class MuYuActivity : EngineToolbarActivity<ActivityMuyuBinding>(R.layout.activit
     override fun initView() {
         statusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
         darkMode(true)
-        title =""
-        binding.tvNumber.text = SerialConfig.getImgNum().toString()
-        num = SerialConfig.getImgNum()
+        title ="电子木鱼"
+        binding.tvNumber.text = SerialConfig.ImgNum.toString()
+        num = SerialConfig.ImgNum
         binding.image.setOnClickListener {
             val scaleDown = 0.8f//缩放
             val duration = 10L
             // 点击逻辑：数字递增
             num++
-            SerialConfig.setImgNum(num)
-            binding.tvNumber.text =SerialConfig.getImgNum().toString()
+            SerialConfig.ImgNum = num
+            binding.tvNumber.text =SerialConfig.ImgNum.toString()
 
 
             toast(""+num)
@@ -54,9 +54,9 @@ class MuYuActivity : EngineToolbarActivity<ActivityMuyuBinding>(R.layout.activit
 
         }
         binding.restart.throttleClick {
-            SerialConfig.setImgNum(0)
-            num = SerialConfig.getImgNum()
-            binding.tvNumber.text =SerialConfig.getImgNum().toString()
+            SerialConfig.ImgNum = 0
+            num = SerialConfig.ImgNum
+            binding.tvNumber.text =SerialConfig.ImgNum.toString()
         }
     }
 

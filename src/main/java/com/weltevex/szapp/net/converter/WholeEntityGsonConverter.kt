@@ -45,7 +45,7 @@ class WholeEntityGsonConverter(
                             when (val state = json.getString(this.code)) {
                                 success -> {
                                     // Any success response clears the token-expired flag.
-                                    SerialConfig.setTokenExpired(false)
+                                    SerialConfig.isTokenExpired = false
                                     parseBody(body, succeed, isReturnWholeEntity)
                                 }
                                 "401" -> {

@@ -1,0 +1,9 @@
+package com.weltevex.szapp
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class ComRoundLinearLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr)

@@ -1,0 +1,14 @@
+package com.weltevex.szapp
+
+import com.flyco.tablayout.listener.CustomTabEntity
+
+/** One tab of the bottom bar: its title and its two icons. */
+class TabEntity(
+    private val title: String,
+    private val selectedIcon: Int,
+    private val unselectedIcon: Int,
+) : CustomTabEntity {
+    override fun getTabTitle(): String = title
+    override fun getTabSelectedIcon(): Int = selectedIcon
+    override fun getTabUnselectedIcon(): Int = unselectedIcon
+}

@@ -1,0 +1,3 @@
+package com.weltevex.szapp.mine.bean
+
+data class BannerBean(val imgUrl: String)
