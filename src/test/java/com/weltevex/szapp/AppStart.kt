@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper
  * texts its first screen shows. -Dentry=ShiZuKuActivity or MainActivity picks another launcher entry.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class AppStart {
     @Test
     fun start() {
