@@ -46,7 +46,7 @@ class WholeEntityGsonConverter(
                                 success -> {
                                     // Any success response clears the token-expired flag.
                                     SerialConfig.isTokenExpired = false
-                                    parseBody(body, succeed, isReturnWholeEntity)
+                                    parseBody<R>(body, succeed, isReturnWholeEntity)
                                 }
                                 "401" -> {
                                     // A 401 is thrown unless the caller asked for the whole
@@ -61,13 +61,13 @@ class WholeEntityGsonConverter(
                                             null,
                                             state)
                                     }
-                                    parseBody(body, succeed, isReturnWholeEntity)
+                                    parseBody<R>(body, succeed, isReturnWholeEntity)
                                 }
                                 "500" -> {
                                     // A missing message field throws here, so the toast is skipped
                                     // and the body is parsed by the fallback.
                                     json.getString(this.message).toast()
-                                    parseBody(body, succeed, isReturnWholeEntity)
+                                    parseBody<R>(body, succeed, isReturnWholeEntity)
                                 }
                                 else -> {
                                     // ResponseException is not a JSONException, so it escapes the
