@@ -90,6 +90,9 @@ class SettingActivityTest {
 
     @Test
     fun blackThemeIsSavedAppliedAndRestoredAtStart() {
+        // Earlier tests' activities stay registered with AppCompat, and a night-mode change would recreate them too.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .get(null) as MutableCollection<*>).clear()
         val controller = settings()
         val first = controller.get()
         assertEquals(false, first.binding.switchBlackTheme.isChecked)
