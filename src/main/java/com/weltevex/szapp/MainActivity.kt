@@ -27,13 +27,11 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
     private var mMineFragment: MineFragment? = null
 
 
-    companion object {
-        /**
-         * Static, so it holds the tab bar of the most recent instance; reading it before initView
-         * runs throws UninitializedPropertyAccessException.
-         */
-        lateinit var mCtLayout: CommonTabLayout
-    }
+    /**
+     * Held by this instance only, so a destroyed activity's view tree is not kept; reading it before
+     * initView runs throws UninitializedPropertyAccessException.
+     */
+    lateinit var mCtLayout: CommonTabLayout
 
     /**
      * Titles and both icon arrays are read by the same index, so all three must match in length

@@ -166,6 +166,11 @@ class ShiZuKuActivityTest {
         assertFalse(shadowOf(noRoot).isCancelable)
         noRoot.button(R.id.btn_confirm).performClick()
         assertTrue(root.isFinishing)
+
+        // Leaving before the chain ends: no dialog comes up on the page that is gone.
+        Robolectric.buildActivity(StartRootActivity::class.java).setup().pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(5))
+        assertSame(noRoot, dialog())
     }
 
     @Test

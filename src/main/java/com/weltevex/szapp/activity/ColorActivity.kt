@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.EditText
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.drake.statusbar.darkMode
@@ -16,6 +17,7 @@ import com.weltevex.szapp.base.EngineToolbarActivity
 import com.weltevex.szapp.base.throttleClick
 import com.weltevex.szapp.databinding.ActivityColorBinding
 import com.weltevex.szapp.utils.ColorConverter
+import java.util.Locale
 
 class ColorActivity :
     EngineToolbarActivity<ActivityColorBinding>(R.layout.activity_color) {
@@ -47,7 +49,7 @@ class ColorActivity :
                 // The array is used in a, r, g, b order. Input that does not parse is ignored, and
                 // the other fields keep their values.
                 val argb = ColorConverter.hexToARGB(it.trim())
-                updateAllFields(argb[0], argb[1], argb[2], argb[3])
+                updateAllFields(argb[0], argb[1], argb[2], argb[3], binding.inputHex)
             } catch (e: Exception) { /* 格式不对就不管 */ }
         })
 
@@ -55,12 +57,12 @@ class ColorActivity :
         binding.inputRGB.addTextChangedListener(makeWatcher {
             if (ignoreTextChange) return@makeWatcher
             try {
-                // Any part that is not an integer throws and the input is ignored. Values are
-                // passed on without a range check.
+                // Any part that is not an integer throws and the input is ignored, as is a value
+                // outside 0-255.
                 val nums = it.split(",").map { it.trim().toInt() }
-                if (nums.size == 3) {
+                if (nums.size == 3 && nums.all { it in 0..255 }) {
                     // Plain RGB input is treated as fully opaque, with alpha 255.
-                    updateAllFields(255, nums[0], nums[1], nums[2])
+                    updateAllFields(255, nums[0], nums[1], nums[2], binding.inputRGB)
                 }
             } catch (e: Exception) { }
         })
@@ -70,9 +72,9 @@ class ColorActivity :
             if (ignoreTextChange) return@makeWatcher
             try {
                 val nums = it.split(",").map { it.trim().toInt() }
-                if (nums.size == 4) {
+                if (nums.size == 4 && nums.all { it in 0..255 }) {
                     // The order is alpha first, for example "128, 255, 0, 0".
-                    updateAllFields(nums[0], nums[1], nums[2], nums[3])
+                    updateAllFields(nums[0], nums[1], nums[2], nums[3], binding.inputARGB)
                 }
             } catch (e: Exception) { }
         })
@@ -84,7 +86,7 @@ class ColorActivity :
                 val hsv = it.split(",").map { it.trim().toFloat() }
                 if (hsv.size == 3) {
                     val (r, g, b) = ColorConverter.hsvToRGB(hsv[0], hsv[1], hsv[2])
-                    updateAllFields(255, r, g, b)
+                    updateAllFields(255, r, g, b, binding.inputHSV)
                 }
             } catch (e: Exception) { }
         })
@@ -97,20 +99,20 @@ class ColorActivity :
     }
 
     /**
-     * 统一更新所有格式和预览色块
+     * 统一更新所有格式和预览色块; the field being edited ([source]) keeps the user's text and cursor.
      */
-    private fun updateAllFields(a: Int, r: Int, g: Int, b: Int) {
+    private fun updateAllFields(a: Int, r: Int, g: Int, b: Int, source: EditText) {
         // Raised before the first setText and lowered only after the last one. Each field update
         // goes through its own watcher, so all four must stay covered.
         ignoreTextChange = true
         // 更新所有编辑框
-        binding.inputHex.setText(ColorConverter.argbToHex(a, r, g, b))
-        binding.inputRGB.setText("$r, $g, $b")
-        binding.inputARGB.setText("$a, $r, $g, $b")
+        if (source != binding.inputHex) binding.inputHex.setText(ColorConverter.argbToHex(a, r, g, b))
+        if (source != binding.inputRGB) binding.inputRGB.setText("$r, $g, $b")
+        if (source != binding.inputARGB) binding.inputARGB.setText("$a, $r, $g, $b")
         val hsv = ColorConverter.rgbToHSV(r, g, b)
         // Hue is shown with one decimal, the other two values with two, for example "210.0, 0.50,
-        // 0.80".
-        binding.inputHSV.setText(String.format("%.1f, %.2f, %.2f", hsv[0], hsv[1], hsv[2]))
+        // 0.80", with a point whatever the locale, so the text splits back into three values.
+        if (source != binding.inputHSV) binding.inputHSV.setText(String.format(Locale.US, "%.1f, %.2f, %.2f", hsv[0], hsv[1], hsv[2]))
         // 更新预览色块
         binding.colorPreview.setBackgroundColor(Color.argb(a, r, g, b))
         ignoreTextChange = false

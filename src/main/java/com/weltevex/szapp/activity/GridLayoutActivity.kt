@@ -49,16 +49,15 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
     private val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) {
-                val inputStream = contentResolver.openInputStream(uri)
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                 binding.selectImageBtn.setImageBitmap(bitmap)
             }
         }
     /**
-     * Fixed when the activity is created, so every save from this screen reuses the same names and
-     * later saves overwrite earlier files with the same index.
+     * Read again for each piece saved, so a later save (of another image) does not overwrite the
+     * earlier files.
      */
-    val timestamp: String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+    val timestamp: String get() = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
 
     override fun initData() {
 
@@ -82,8 +81,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
                 toast("请先选择图片")
                 return@throttleClick
             }
-            splitAndDisplay(bitmap!!, true)
-            toast("保存成功")
+            toast(if (splitAndDisplay(bitmap!!, true)) "保存成功" else "保存失败")
         }
 
         // Each preset sets the grid shape and a fixed cell size in pixels, e.g. 2 x 450 = 900
@@ -143,19 +141,20 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
         }
     }
 
-    /** 切图后保存或显示 */
-    private fun splitAndDisplay(bitmap: Bitmap, isDownload: Boolean) {
+    /** 切图后保存或显示; false when a piece could not be saved */
+    private fun splitAndDisplay(bitmap: Bitmap, isDownload: Boolean): Boolean {
         val pieces = splitImage(bitmap, rows, cols)
         // Column count makes GridLayout place children row by row, matching the row-major order of
         // the pieces.
         binding.gridLayout.columnCount = cols
         binding.gridLayout.rowCount = rows
-        if (isDownload) {
-            pieces.forEachIndexed { index, bitmap ->
+        return if (isDownload) {
+            pieces.mapIndexed { index, bitmap ->
                 saveBitmapToFile(bitmap, "split_${timestamp}_$index.png")
-            }
+            }.all { it != null }
         } else {
             displayGridImages(pieces)
+            true
         }
     }
 

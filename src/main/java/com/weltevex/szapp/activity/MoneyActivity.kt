@@ -161,6 +161,8 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
             .replace(" ", "")
             .replace("整", "")
             .replace("正", "")
+        // 只允许数字、单位和元角分，否则不是合法中文金额
+        if (cleanedInput.isEmpty() || cleanedInput.any { it !in digitMap && it !in unitMap && it !in "元角分" }) return null
         var total: Long = 0          // 总计
         var section: Long = 0        // 当前小节值（如“万”前的内容）
         var tempNum: Long = 0        // 临时存储数字

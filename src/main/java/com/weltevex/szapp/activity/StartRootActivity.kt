@@ -63,6 +63,12 @@ class StartRootActivity : EngineToolbarActivity<ActivityStartRootBinding>(R.layo
         }, 2000)
     }
 
+    override fun onDestroy() {
+        // Drops the pending log lines and dialog, so none reaches a page that is gone.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun appendLog(log: String) {
         // Lines accumulate, and each call replaces the whole text with the full log.
         logBuilder.append(log).append("\n")

@@ -17,12 +17,12 @@ class AppInfoUtils {
             // Returned as "" when neither the manifest nor Walle yields a value.
             var channel = ""
             return try {
-                // A missing "channel_name" key gives the text "null", not an exception. A null
-                // metaData throws instead.
+                // A missing "channel_name" key gives "", not an exception. A null metaData throws
+                // instead.
                 channel = context.packageManager.getApplicationInfo(
                     context.packageName,
                     PackageManager.GET_META_DATA
-                ).metaData.getString("channel_name").toString()
+                ).metaData.getString("channel_name").orEmpty()
 
                 // A Walle channel written into the APK overrides the manifest value.
                 val channelInfo = WalleChannelReader.getChannelInfo(context)
@@ -70,7 +70,7 @@ class AppInfoUtils {
                 channel = context.packageManager.getApplicationInfo(
                     context.packageName,
                     PackageManager.GET_META_DATA
-                ).metaData.getString("channel_name").toString()
+                ).metaData.getString("channel_name").orEmpty()
                 val channelInfo = WalleChannelReader.getChannelInfo(context)
                 if (channelInfo != null) {
                     channel = channelInfo.channel

@@ -60,18 +60,19 @@ class WheelFirstView @JvmOverloads constructor(
         val centerY = height / 2f
 
         // 动态绘制扇形
+        val sweep = 360f / options.size
         options.forEachIndexed { index, text ->
-            val startAngle = index * (360f / options.size)
+            val startAngle = index * sweep
 
             // Every sector uses this blue, replacing the pink set in init.
             paint.color = Color.parseColor("#3F51B5") // 扇形颜色：蓝色系
 
-            // Sweep is always 60°, centred 30° before startAngle, whatever the option count. With
-            // 6 options the arcs are -30..30, 30..90, and so on.
+            // Each sector is centred on startAngle and shares the circle equally. With 6 options
+            // the arcs are -30..30, 30..90, and so on.
             canvas.drawArc(
                     centerX - radius, centerY - radius,
                     centerX + radius, centerY + radius,
-                    startAngle - 30f, 60f, true, paint
+                    startAngle - sweep / 2, sweep, true, paint
             )
 
             // 绘制选项文字
@@ -90,15 +91,16 @@ class WheelFirstView @JvmOverloads constructor(
         // Ignores calls while a spin runs; the end listener clears the flag.
         if (isRotating) return
         isRotating = true
-        val spins = 3600f
-        // Animates the view's own rotation property from angle to angle + 3600, which is ten full
-        // turns.
+        // Ten full turns plus a random 0-359° offset, so the wheel can stop on any option.
+        val spins = 3600f + (0..359).random()
+        // Animates the view's own rotation property from angle to angle + spins.
         ObjectAnimator.ofFloat(this, "rotation", angle, angle + spins).apply {
             duration = 5000
             interpolator = AccelerateDecelerateInterpolator()
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     isRotating = false
+                    angle = rotation
                     calculateResult()
                 }
             })
@@ -108,9 +110,10 @@ class WheelFirstView @JvmOverloads constructor(
 
     // 计算旋转结果
     private fun calculateResult() {
-        // Each 60° band maps to an index. For example, angle 100 gives (100 + 30) / 60 = 2, then 2
-        // % options.size. Requires a non-empty options list.
-        selectedIndex = ((angle % 360 + 30) / 60).toInt() % options.size
+        // Each sector's band maps to an index. For example, with 6 options (60°) angle 100 gives
+        // (100 + 30) / 60 = 2, then 2 % options.size. Requires a non-empty options list.
+        val sweep = 360f / options.size
+        selectedIndex = ((angle % 360 + sweep / 2) / sweep).toInt() % options.size
         // 提示结果
         Toast.makeText(
             context,

@@ -59,9 +59,10 @@ class WheelView @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animator) {
                     spinning = false
                     val sector = 360f / options.size
-                    // Example with 4 options (sector 90) and angle 3700: 3700 % 360 = 100, 100 /
-                    // 90 ≈ 1.11, 4 − 1.11 = 2.89, which gives index 2.
-                    val position = ((options.size - angle % 360 / sector) % options.size).toInt()
+                    // The pointer is at the top (270° from three o'clock). Example with 4 options
+                    // (sector 90) and angle 3700: (3700 + 90) % 360 = 190, 190 / 90 ≈ 2.11,
+                    // 4 − 2.11 = 1.89, which gives index 1.
+                    val position = ((options.size - (angle + 90) % 360 / sector) % options.size).toInt()
                     spinListener?.invoke(options[position])
                 }
                 override fun onAnimationCancel(animation: Animator) {}

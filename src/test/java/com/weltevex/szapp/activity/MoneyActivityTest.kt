@@ -66,5 +66,6 @@ class MoneyActivityTest {
             assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         }
         assertEquals("", convert("abc", R.id.btnToChinese))
+        assertEquals("格式错误：请输入合法中文金额", convert("abc", R.id.btnToNumber))
     }
 }

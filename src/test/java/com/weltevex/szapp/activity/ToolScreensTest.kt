@@ -66,7 +66,8 @@ class ToolScreensTest {
     fun colorCodesConvertEachWay() {
         val a = open(2, ColorActivity::class.java)
         a.type(R.id.inputHex, "#FF8800")
-        assertEquals(listOf("#FFFF8800", "255, 136, 0", "255, 255, 136, 0", "32.0, 1.00, 1.00"),
+        // The field being typed in keeps its text (and cursor); the others follow.
+        assertEquals(listOf("#FF8800", "255, 136, 0", "255, 255, 136, 0", "32.0, 1.00, 1.00"),
             listOf(R.id.inputHex, R.id.inputRGB, R.id.inputARGB, R.id.inputHSV).map { a.text(it) })
         assertEquals(0xFFFF8800.toInt(), (a.findViewById<View>(R.id.colorPreview).background as ColorDrawable).color)
         a.click(R.id.ivCopy3)
@@ -114,9 +115,22 @@ class ToolScreensTest {
         idle()
         a.click(R.id.btnDownload)
         assertEquals("保存成功", toast())
-        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SplitImages").list()!!
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SplitImages")
+        val saved = dir.list()!!
         assertEquals(4, saved.size)
         assertTrue(saved.joinToString(), saved.sorted().withIndex().all { (i, n) -> n.matches(Regex("split_\\d{8}_\\d{6}_$i\\.png")) })
+
+        // A later save keeps the earlier pieces.
+        Thread.sleep(1100)
+        idle()
+        a.click(R.id.btnDownload)
+        assertEquals(8, dir.list()!!.size)
+        // Nothing written is no success.
+        dir.deleteRecursively()
+        dir.writeText("")
+        idle()
+        a.click(R.id.btnDownload)
+        assertEquals("保存失败", toast())
     }
 
     @Test
@@ -150,9 +164,13 @@ class ToolScreensTest {
         assertEquals(rows(), wheelOptions())
 
         val angle = WheelView::class.java.getDeclaredField("angle").apply { isAccessible = true }
+        var result = ""
+        wheel.setOnSpinEndListener { result = it }
         a.click(R.id.btnSpin)
         idle(5)
         assertTrue(angle.getFloat(wheel) in 3600f..3959f)
+        // The sector under the top pointer: sector i spans angle + 90i .. angle + 90(i + 1).
+        assertEquals(rows()[((630 - angle.getFloat(wheel) % 360) % 360 / 90).toInt()], result)
         val first = angle.getFloat(wheel)
         a.click(R.id.btnSpin)
         idle(5)

@@ -12,7 +12,6 @@ import com.weltevex.szapp.utils.banner.BannerAdapter
 import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +42,7 @@ class UtilsTest {
     }
 
     @Test
-    fun wheelDrawsOptionsAndSpinsTenTurnsOnce() {
+    fun wheelDrawsOptionsAndSpinsToARandomOption() {
         val wheel = WheelFirstView(app)
         wheel.measure(0, 0)
         wheel.layout(0, 0, 400, 400)
@@ -55,7 +54,8 @@ class UtilsTest {
         wheel.addOption("B")
         assertEquals(blue, pixel(330, 200))
         assertEquals(blue, pixel(70, 200))
-        assertNotEquals(blue, pixel(200, 70))
+        // Two options share the whole circle, with no gap.
+        assertEquals(blue, pixel(140, 90))
 
         ShadowChoreographer.setPaused(true)
         wheel.startRotation()
@@ -64,9 +64,21 @@ class UtilsTest {
         wheel.startRotation()
         assertNull(ShadowToast.getLatestToast())
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
-        assertEquals(3600f, wheel.rotation)
-        assertEquals("选中: A", ShadowToast.getTextOfLatestToast())
+        assertTrue("${wheel.rotation}", wheel.rotation in 3600f..3959f)
         assertEquals(1, ShadowToast.shownToastCount())
+
+        // Each spin stops at a random angle, and the result is the 90° band that angle falls in.
+        wheel.addOption("C")
+        wheel.addOption("D")
+        val results = (1..12).map {
+            val from = wheel.rotation
+            wheel.startRotation()
+            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+            assertTrue("$from ${wheel.rotation}", wheel.rotation - from in 3600f..3959f)
+            assertEquals("选中: " + "ABCD"[((wheel.rotation % 360 + 45) / 90).toInt() % 4], ShadowToast.getTextOfLatestToast())
+            ShadowToast.getTextOfLatestToast()
+        }
+        assertTrue(results.toSet().size > 1)
     }
 
     @Test
