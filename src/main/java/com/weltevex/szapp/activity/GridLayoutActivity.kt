@@ -54,8 +54,8 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
             }
         }
     /**
-     * Read again for each piece saved, so a later save (of another image) does not overwrite the
-     * earlier files.
+     * Read once on every save, so a later save (of another image) does not overwrite the earlier
+     * files.
      */
     val timestamp: String get() = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
 
@@ -149,8 +149,9 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
         binding.gridLayout.columnCount = cols
         binding.gridLayout.rowCount = rows
         return if (isDownload) {
+            val stamp = timestamp
             pieces.mapIndexed { index, bitmap ->
-                saveBitmapToFile(bitmap, "split_${timestamp}_$index.png")
+                saveBitmapToFile(bitmap, "split_${stamp}_$index.png")
             }.all { it != null }
         } else {
             displayGridImages(pieces)
