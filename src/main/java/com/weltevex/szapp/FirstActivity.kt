@@ -41,13 +41,13 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
         mList.add(FirstItemBean(R.mipmap.icon_first4, getString(R.string.first4), getString(R.string.first41)))
         mList.add(FirstItemBean(R.mipmap.icon_first5, getString(R.string.first5), getString(R.string.first51)))
         mList.add(FirstItemBean(R.mipmap.icon_first6, getString(R.string.first6), getString(R.string.first61)))
-        setDate()
+        setData()
     }
 
     override fun initData() {
     }
 
-    fun setDate() {
+    fun setData() {
         binding.recyclerView.linear().setup {
             addType<FirstItemBean> { R.layout.item_first }
             onClick(R.id.ll_layout) {
@@ -68,8 +68,8 @@ class FirstActivity : EngineActivity<ActivityFirstBinding>(R.layout.activity_fir
                 }
             }
             onBind {
-                val layoutHolder = getModel<FirstItemBean>()
-                ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), layoutHolder.image)
+                val model = getModel<FirstItemBean>()
+                ImageLoadUtil.showImgWithDefault8(findView(R.id.iv_bg), model.image)
 
             }
         }.models = mList

@@ -19,7 +19,7 @@ import com.weltevex.szapp.homepage.HomePageFragment
 import com.weltevex.szapp.mine.MineFragment
 
 class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main) {
-    private var mNewsFragment: HomePageFragment? = null
+    private var mHomePageFragment: HomePageFragment? = null
 
     private var mClassFragment: ClassFragment? = null
 
@@ -75,10 +75,10 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
     /*底部栏*/
     private fun initBottomTab() {
         mClassFragment = ClassFragment()
-        mNewsFragment = HomePageFragment()
+        mHomePageFragment = HomePageFragment()
         mMineFragment = MineFragment()
         // Fragment order must match mTitles, so tab i shows mFragments[i].
-        mFragments.add(mNewsFragment!!)
+        mFragments.add(mHomePageFragment!!)
         mFragments.add(mClassFragment!!)
         mFragments.add(mMineFragment!!)
         mVp2.adapter = FragmentPagerAdapter(mFragments)

@@ -27,7 +27,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
 
     override fun initData() {
         itemList = ListStorage.load(this)
-        setDate()
+        setData()
         binding.calculateButton.setOnClickListener {
             // Empty or non-numeric input, or a non-positive value rejected by calculateBMI, lands
             // in the catch; nothing is then saved.
@@ -45,7 +45,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
                 itemList.add(BMIItemBean(getCurrentTime(), String.format("%.1f", bmi), interpretation,"身高："+binding.heightEditText.text+"cm","体重："+binding.weightEditText.text+"kg"))
                 ListStorage.save(this,itemList)
                 itemList=ListStorage.load(this)
-                setDate()
+                setData()
             } catch (e: Exception) {
                 binding.resultTextView.text = "请输入有效数值"
                 binding.categoryTextView.text = ""
@@ -53,7 +53,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
         }
     }
 
-    fun setDate() {
+    fun setData() {
         val viewAdapter = binding.recyclerView.linear().setup {
             addType<BMIItemBean>(R.layout.item_bmi)
             onClick(R.id.ll_layout) {

@@ -29,7 +29,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
     private var rows: Int = 3 // 行
     private var cols: Int = 3 // 列
     private var widths = 300
-    private var hights = 300
+    private var heights = 300
 
     override fun initView() {
         statusBarColor(ContextCompat.getColor(this, (android.R.color.transparent)))
@@ -91,7 +91,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
              rows = 2
              cols = 2
             widths = 450
-            hights = 450
+            heights = 450
             binding.gridLayout.removeAllViews()
 
         }
@@ -100,7 +100,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
             rows = 3
             cols = 3
             widths = 280
-            hights = 280
+            heights = 280
             binding.gridLayout.removeAllViews()
         }
         binding.text3.throttleClick {
@@ -108,7 +108,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
             rows = 4
             cols = 3
             widths = 280
-            hights = 200
+            heights = 200
             binding.gridLayout.removeAllViews()
         }
         binding.text4.throttleClick {
@@ -116,7 +116,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
             rows = 4
             cols = 4
             widths = 200
-            hights = 200
+            heights = 200
             binding.gridLayout.removeAllViews()
         }
     }
@@ -130,7 +130,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
                 val params =
                     GridLayout.LayoutParams().apply {
                         width = widths
-                        height = hights
+                        height = heights
                     }
                 layoutParams = params
                 // FIT_XY stretches each piece to the preset cell size, so the aspect ratio is not

@@ -83,9 +83,9 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
         val builder = StringBuilder("人民币")
 
         // 处理整数部分
-        val integerPart = String.format("%.2f", amount).split(".")
-        val intPart = integerPart[0].toLong()
-        val decimalPart = integerPart[1]
+        val parts = String.format("%.2f", amount).split(".")
+        val intPart = parts[0].toLong()
+        val decimalPart = parts[1]
 
         // 处理整数部分（从右到左分段）
         var unitIndex = 0
