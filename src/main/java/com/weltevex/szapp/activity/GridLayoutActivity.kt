@@ -32,7 +32,7 @@ class GridLayoutActivity : EngineToolbarActivity<ActivityGridlayoutBinding>(R.la
     private var heights = 300
 
     override fun initView() {
-        statusBarColor(ContextCompat.getColor(this, (android.R.color.transparent)))
+        statusBarColor(ContextCompat.getColor(this, android.R.color.transparent))
         darkMode(true)
         title = "九宫格切图"
     }

@@ -70,7 +70,7 @@ class MoneyActivity : EngineToolbarActivity<ActivityMoneyBinding>(R.layout.activ
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Color Code", text)
         clipboard.setPrimaryClip(clip)
-        Toast.makeText(this, "$text", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
     }
     private fun convertToChineseUppercase(amount: Double): String {
         // 处理零的特殊情况

@@ -37,7 +37,7 @@ class MuYuActivity : EngineToolbarActivity<ActivityMuyuBinding>(R.layout.activit
             binding.tvNumber.text =SerialConfig.ImgNum.toString()
 
 
-            toast(""+num)
+            toast(num.toString())
             binding.image.animate()
                 .scaleX(scaleDown)
                 .scaleY(scaleDown)

@@ -143,7 +143,6 @@ class SettingActivity : EngineToolbarActivity<ActivitySettingBinding>(R.layout.a
      */
     private fun setAppLocale(locale: Locale) {
         android.util.Log.d("LanguageSwitch", "setAppLocale called with locale: $locale")
-        val resources = resources
         val config = resources.configuration
         config.setLocale(locale)
         resources.updateConfiguration(config, resources.displayMetrics)

@@ -117,7 +117,7 @@ class WheelFirstView @JvmOverloads constructor(
         // 提示结果
         Toast.makeText(
             context,
-            "%s%s".format("选中: ", options.get(selectedIndex)),
+            "选中: " + options[selectedIndex],
             Toast.LENGTH_SHORT
         ).show()
     }

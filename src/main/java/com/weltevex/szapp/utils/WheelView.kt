@@ -97,7 +97,7 @@ class WheelView @JvmOverloads constructor(
             val tx = centerX + (radius / 2) * cos(Math.toRadians(textAngle.toDouble())).toFloat()
             // Moves the baseline down 10 px.
             val ty = centerY + (radius / 2) * sin(Math.toRadians(textAngle.toDouble())).toFloat() + 10
-            canvas.drawText(options.get(i), tx, ty, paint)
+            canvas.drawText(options[i], tx, ty, paint)
             canvas.restore()
         }
 
